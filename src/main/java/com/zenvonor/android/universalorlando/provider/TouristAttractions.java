@@ -36,7 +36,7 @@ public class TouristAttractions {
      * class loads.
      */
     public static final Map<String, LatLng> CITY_LOCATIONS = new HashMap<String, LatLng>() {{
-        put(CITY_SYDNEY, new LatLng(-33.873651, 151.2068896));
+        put(CITY_SYDNEY, new LatLng(28.4743206, -81.4678194));
     }};
 
     /**

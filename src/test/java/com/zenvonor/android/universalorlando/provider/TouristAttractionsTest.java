@@ -2,9 +2,11 @@ package com.zenvonor.android.universalorlando.provider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 import com.zenvonor.android.universalorlando.common.Attraction;
 
 import org.junit.Test;
@@ -44,6 +46,17 @@ public class TouristAttractionsTest {
         assertEquals(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT,
                 fence.getTransitionTypes());
         assertEquals(Geofence.NEVER_EXPIRE, fence.getExpirationTime());
+    }
+
+    @Test
+    public void everyAttractionLiesInsideItsCitysGeofence() {
+        for (Geofence fence : TouristAttractions.getGeofenceList()) {
+            LatLng centre = new LatLng(fence.getLatitude(), fence.getLongitude());
+            for (Attraction attraction : TouristAttractions.ATTRACTIONS.get(fence.getRequestId())) {
+                assertTrue(attraction.name,
+                        SphericalUtil.computeDistanceBetween(centre, attraction.location) < fence.getRadius());
+            }
+        }
     }
 
     @Test
