@@ -63,8 +63,7 @@ public class TouristAttractionsTest {
     public void closestCityIsTheNearestCityLocation() {
         TouristAttractions.CITY_LOCATIONS.put("Tampa, Florida", new LatLng(27.9506, -82.4572));
         try {
-            assertEquals(TouristAttractions.CITY_SYDNEY,
-                    TouristAttractions.getClosestCity(TouristAttractions.CITY_LOCATIONS.get(TouristAttractions.CITY_SYDNEY)));
+            assertEquals(TouristAttractions.CITY_SYDNEY, TouristAttractions.getClosestCity(new LatLng(28.4746, -81.4690)));
             assertEquals("Tampa, Florida", TouristAttractions.getClosestCity(new LatLng(27.96, -82.46)));
         } finally {
             TouristAttractions.CITY_LOCATIONS.remove("Tampa, Florida");
