@@ -332,7 +332,7 @@ public class TouristAttractions {
                                         "\n\n\n",
                                 Uri.parse("https://lh5.googleusercontent.com/proxy/OOH-fRj6XFtwZQHQKvZOJ5USeIICHajSyrYgd8BOTrN0-zdWwheVV0dIfjgDpxZKyS3Hx5FzYEmcl8Yo6mM6bLo1smtR-a35JCmb7apePBe6358_10hInAUuJd2Qu3hV51_YgJ1WjgMhyt8C_AXCH62gz-Jz0Q=w441-h256"),
                                 "https://www.google.com/maps/place/Universal's+Cinematic+Spectacular+-+100+Years+of+Movie+Memories/@28.4783522,-81.4688838,2a,75y,90h,90t/data=!3m7!1e1!3m5!1sD1XsJd046CFyCUrrTz-pJw!2e0!6s%2F%2Fgeo0.ggpht.com%2Fcbk%3Fpanoid%3DD1XsJd046CFyCUrrTz-pJw%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D90.29339%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m8!1m2!2m1!1sUniversal's+Cinemactic+Spectacular!3m4!1s0x88e77edefb000729:0xf1d0325b191b102!8m2!3d28.478351!4d-81.4686063",
-                                new LatLng(28.472471400000000000, -81.467442900000000000),
+                                new LatLng(28.478351000000000000, -81.470795000000000000),
                                 CITY_SYDNEY));
                         add(new Attraction(
                                 "Emeril's Orlando, Universal Boulevard",
